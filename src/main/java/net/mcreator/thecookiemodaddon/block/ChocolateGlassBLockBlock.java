@@ -1,0 +1,9 @@
+package net.mcreator.thecookiemodaddon.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class ChocolateGlassBLockBlock extends Block {
+	public ChocolateGlassBLockBlock() {
+		super(Block.Properties.of());
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state.properties
+
+class BlockSetType {
+	companion object { @JvmField val OAK = BlockSetType() }
+}

@@ -1,0 +1,8 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib.renderer
+
+import net.minecraft.client.renderer.entity.EntityRenderer
+import software.bernie.geckolib.animatable.GeoEntity
+import software.bernie.geckolib.model.GeoModel
+
+open class GeoEntityRenderer<T : GeoEntity>(context: Any?, val geoModel: GeoModel<T>) : EntityRenderer<T>()
