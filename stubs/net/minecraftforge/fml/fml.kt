@@ -1,20 +1,14 @@
-// Forge stand-in: the host. Loads the mod and posts its events as Forge does, and prints what the mod registered.
+// Forge stand-in: the host. Loads the mod as Forge does, posts its events and prints what it registered.
 package net.minecraftforge.fml
 
 import java.io.File
 import net.minecraft.client.color.block.BlockColors
-import net.minecraft.client.renderer.entity.EntityRendererProvider
+import net.minecraft.client.renderer.entity.*
 import net.minecraft.world.entity.EntityType
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile
-import net.minecraft.world.item.Items
 import net.minecraftforge.client.event.*
-import net.minecraftforge.common.ForgeSpawnEggItem
 import net.minecraftforge.fml.common.Mod
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext
 import net.minecraftforge.registries.ForgeRegistries
-import software.bernie.geckolib.animatable.GeoEntity
-import software.bernie.geckolib.model.GeoModel
-import software.bernie.geckolib.renderer.GeoEntityRenderer
 
 object ModLoader {
 	@JvmStatic fun main(args: Array<String>) = print(run())
@@ -33,25 +27,13 @@ object ModLoader {
 		(registries + listOf(renderers, layers, RegisterColorHandlersEvent.Block(colors))).forEach(bus::post)
 		val ids = registries.flatMap { it.entries }.associate { (id, v) -> v to id }
 		var out = ""
-		for ((v, id) in ids) out += "\n$id -> ${v.javaClass.simpleName} " + when (v) {
-			is EntityType<*> -> "${v.category} ${v.create(null).javaClass.simpleName}"
-			is ForgeSpawnEggItem -> "${ids[v.type.get()]} ${v.backgroundColor} ${v.highlightColor}"
-			else -> ""
+		for ((v, id) in ids) out += "\n$id -> ${v.javaClass.simpleName} ${if (v is EntityType<*>) v.category else ""}"
+		for ((type, provider) in renderers) {
+			val renderer = provider.create(EntityRendererProvider.Context()) as EntityRenderer<Any?>
+			out += "\n${ids[type]} -> ${renderer.javaClass.simpleName} ${renderer.render(type.create(null))}"
 		}
-		for ((type, provider) in renderers.renderers) {
-			val renderer = provider.create(EntityRendererProvider.Context())
-			val entity = type.create(null)
-			out += "\n${ids[type]} -> ${renderer.javaClass.simpleName} "
-			if (entity is ThrowableItemProjectile) out += Items::class.java.fields.first { it.get(null) === entity.getItem() }.name
-			if (renderer is GeoEntityRenderer<*> && entity is GeoEntity) {
-				@Suppress("UNCHECKED_CAST") val model = renderer.geoModel as GeoModel<GeoEntity>
-				out += model.javaClass.simpleName
-				for (l in listOf(model.getModelResource(entity), model.getAnimationResource(entity), model.getTextureResource(entity)))
-					out += "\n$l " + if (loader.getResource("assets/${l.namespace}/${l.path}") == null) "missing" else "found"
-			}
-		}
-		for ((location, supplier) in layers.layers) out += "\n${location.model}#${location.layer} -> ${supplier.get().javaClass.simpleName}"
-		for ((block, color) in colors.colors) out += "\n${ids[block]} colour ${color.getColor(null, null, null, 0)}"
+		for ((location, supplier) in layers) out += "\n${location.model}#${location.layer} -> ${supplier().javaClass.simpleName}"
+		for ((block, color) in colors) out += "\n${ids[block]} colour ${color(null, null, null, 0)}"
 		return out
 	}
 }

@@ -8,6 +8,5 @@ open class BlockItem(vararg a: Any?) : Item()
 class DoubleHighBlockItem(vararg a: Any?) : BlockItem()
 
 object Items {
-	@JvmField val COOKIE = Item()
-	@JvmField val HONEY_BOTTLE = Item()
+	@JvmField val SNOWBALL = Item()
 }

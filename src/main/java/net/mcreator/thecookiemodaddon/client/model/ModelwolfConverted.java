@@ -9,7 +9,6 @@ public class ModelwolfConverted {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("thecookiemodaddon", "modelwolf_converted"), "main");
 
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		return LayerDefinition.create(meshdefinition, 64, 32);
+		return LayerDefinition.create(new MeshDefinition(), 64, 32);
 	}
 }
