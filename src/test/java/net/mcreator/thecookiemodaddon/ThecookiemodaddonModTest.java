@@ -10,7 +10,7 @@ public class ThecookiemodaddonModTest {
 	public void loadsAndDoesEachJob() {
 		String out = ModLoader.run();
 		for (String job : new String[] {"SugerBlockBlock", "DoubleHighBlockItem", "ForgeSpawnEggItem", "ChocolateFluidType", "EntityType CREATURE", "CherryGolemModel", "honey -> ThrownItemRenderer SNOWBALL",
-				"main -> LayerDefinition", "colour 4764952", "png found"})
+				"main -> LayerDefinition", "colour 4764952", "geo.json found", "animation.json found", "png found"})
 			assertTrue(out.contains(job), job);
 	}
 }
